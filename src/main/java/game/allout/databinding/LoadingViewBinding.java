@@ -62,13 +62,13 @@ public final class LoadingViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loading_spinner;
-      ProgressBar loadingSpinner = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loadingSpinner = ViewBindings.findChildViewById(rootView, id);
       if (loadingSpinner == null) {
         break missingId;
       }
 
       id = R.id.loading_text;
-      TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
